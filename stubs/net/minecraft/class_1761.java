@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft;
+
+public enum class_1761 {
+	field_7928, field_7922
+}
